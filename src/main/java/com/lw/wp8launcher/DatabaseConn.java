@@ -3,6 +3,7 @@ package com.lw.wp8launcher;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -365,8 +366,8 @@ public class DatabaseConn {
 	/**
 	 * Appends one new row of tiles for rowdetails.rowno = rowNo to the current theme. Every tile
 	 * starts unbound as "Add App". Frame numbers continue from the theme's current maximum.
-	 * Example: with a maximum frameno of 21, rowNo 4 (2 tiles, '1-1') inserts framenos 22 and 23
-	 * with snos 21 and 22 and frametype "1" for both.
+	 * Example: theme 1 holds 21 tiles up to frameno 21, so rowNo 4 (2 tiles, '1-1') inserts
+	 * framenos 22 and 23 with snos 21 and 22 and frametype "1" for both.
 	 */
 	public void insertFrameValues(int rowNo) {
 		String[] columns = new String[] { "nooftiles",
@@ -381,6 +382,10 @@ public class DatabaseConn {
 			// The maximum is read again for every rowdetails row found. When several rows match,
 			// later ones continue after the frames just inserted, so numbers do not repeat.
 			int frameNo = getBiggestInFrameInfo();
+			// The new tiles' snos follow the theme's last position, since binding and recolouring
+			// find a tile by its position as sno.
+			int sno = (int) DatabaseUtils.queryNumEntries(ourDatabase, "frameinfo", "themeno=?",
+					new String[] { Initialization.APP_SETTING.get("CURRENT_THEME_NO") });
 			// row_count is set to 1 and then incremented, so every tile inserted here gets
 			// app_rowid 2, whatever rowNo is.
 			int row_count = 1;
@@ -393,9 +398,7 @@ public class DatabaseConn {
 			for (int i = 0; i < noOfTiles; i++) {
 				frameNo = frameNo + 1;
 				ContentValues cv = new ContentValues();
-				// sno is tied to frameno as frameno - 1. It is not taken from the existing sno
-				// values, so the new tiles sort by sno according to their frame numbers.
-				cv.put("sno", frameNo - 1);
+				cv.put("sno", sno++);
 				cv.put(
 						"themeno",
 						Integer.parseInt(Initialization.APP_SETTING
