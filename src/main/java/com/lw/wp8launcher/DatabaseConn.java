@@ -216,18 +216,23 @@ public class DatabaseConn {
 
 	/**
 	 * Replaces APP_SETTING with every appsetting row. If a key appears more than once, whichever
-	 * value the cursor returns last is kept.
+	 * value the cursor returns last is kept. The rater and ad counters save from their own
+	 * threads while the main thread reads the settings, so the rows are read into a new map that
+	 * then takes the old one's place, one reload at a time: the last reload has every save.
 	 */
 	public void getAppSetting() {
 		String[] columns = new String[] { "app_key",
 				"app_val" };
-		Cursor c = ourDatabase.query(true, "appsetting",
-				columns, null, null, null, null, null, null);
-		Initialization.APP_SETTING.clear();
-		c.moveToFirst();
-		while (!c.isAfterLast()) {
-			Initialization.APP_SETTING.put(c.getString(0), c.getString(1));
-			c.moveToNext();
+		synchronized (DatabaseConn.class) {
+			Cursor c = ourDatabase.query(true, "appsetting",
+					columns, null, null, null, null, null, null);
+			Map<String, String> settings = new HashMap<String, String>();
+			c.moveToFirst();
+			while (!c.isAfterLast()) {
+				settings.put(c.getString(0), c.getString(1));
+				c.moveToNext();
+			}
+			Initialization.APP_SETTING = settings;
 		}
 	}
 

@@ -24,7 +24,7 @@ public class Initialization {
 	public static Map<Integer, ArrayList<FrameInfo>> frameInfoMapRows = new HashMap<Integer,ArrayList<FrameInfo>>();
 	public static Map<String, FileListInfo> allAppsInfo = new HashMap<String,FileListInfo>();
 	public static int frameIndex = -1;
-	public static Map<String,String> APP_SETTING = new HashMap<String,String>();
+	public static volatile Map<String,String> APP_SETTING = new HashMap<String,String>();
 	public static boolean isRowAdd = false;
 	public static int width,bigTileSize,borderSpace;
 	public static ArrayList<LinearLayout> rows_refrence = new ArrayList<LinearLayout>();

@@ -561,7 +561,7 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 				Initialization.APP_SETTING.put("IS_ADD_COUNT_REACHED", String.valueOf(addCount));
 				final DatabaseConn db = new DatabaseConn(getActivity());
 				db.open();
-				db.setControlSetting("IS_ADD_COUNT_REACHED", String.valueOf(addCount));
+				db.setAppSetting("IS_ADD_COUNT_REACHED", String.valueOf(addCount));
 
 				db.close();
 			}

@@ -1,6 +1,7 @@
 package com.lw.wp8launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,10 +13,12 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -96,6 +99,32 @@ public abstract class LauncherTestBase {
 		ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
 		idle();
 		return controller;
+	}
+
+	/** Long-press a tile, then "More settings". */
+	protected ActivityController<SettingsActivity> openSettings() {
+		homePage().frame.get(2).performLongClick();
+		ActivityController<MoreAppsFoundDialog> menu = next(home.get(), MoreAppsFoundDialog.class);
+		menu.get().findViewById(R.id.moreSettings).performClick();
+		return next(menu.get(), SettingsActivity.class);
+	}
+
+	/** Taps a Settings entry and returns the screen it opens. */
+	protected static <T extends Activity> ActivityController<T> choose(ActivityController<SettingsActivity> settings,
+			String entry, Class<T> cls) {
+		ListView list = (ListView) ((ViewGroup) settings.get().findViewById(android.R.id.content)).getChildAt(0);
+		int position = settings.get().entries.indexOf(entry);
+		list.performItemClick(list, position, position);
+		return next(settings.get(), cls);
+	}
+
+	/** Lets the main looper and background work run until done holds, for at most five seconds. */
+	protected static void waitFor(Callable<Boolean> done) throws Exception {
+		for (int i = 0; i < 250 && !done.call(); i++) {
+			Thread.sleep(20);
+			idle();
+		}
+		assertTrue(done.call());
 	}
 
 	protected static void idle() {

@@ -200,7 +200,9 @@ public class ThemePreviewDownloaded extends Activity {
 			db.open();
 			// The theme number is stored before the downloaded rows are inserted.
 			db.setControlSetting("CURRENT_THEME_NO", getIntent().getStringExtra("themeNo"));
-			db.insertDownloadedTheme(downloadedTheme,appSettingInfo);
+			// insertDownloadedTheme empties the lists it is given; a copy keeps downloadedTheme
+			// for the row count that onPostExecute shows.
+			db.insertDownloadedTheme(new ArrayList<DownLoadedThemeInfo>(downloadedTheme),appSettingInfo);
 			db.close();		
 		
 		}
