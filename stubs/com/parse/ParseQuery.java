@@ -20,7 +20,7 @@ import java.util.List;
 public class ParseQuery<T extends ParseObject> {
 
 	private final String className;
-	private final List<String[]> contains = new ArrayList<String[]>();
+	private final List<Object[]> equalTo = new ArrayList<Object[]>();
 	private String orderKey;
 	private boolean descending;
 
@@ -40,9 +40,9 @@ public class ParseQuery<T extends ParseObject> {
 		return this;
 	}
 
-	/** Keeps the rows whose value for key holds substring. */
-	public ParseQuery<T> whereContains(String key, String substring) {
-		contains.add(new String[] { key, substring });
+	/** Keeps the rows whose value for key equals value. */
+	public ParseQuery<T> whereEqualTo(String key, Object value) {
+		equalTo.add(new Object[] { key, value });
 		return this;
 	}
 
@@ -66,9 +66,8 @@ public class ParseQuery<T extends ParseObject> {
 		for (int i = 0; i < results.length(); i++) {
 			ParseObject row = new ParseObject(results.optJSONObject(i));
 			boolean keep = true;
-			for (String[] c : contains) {
-				Object value = row.get(c[0]);
-				keep &= value != null && String.valueOf(value).contains(c[1]);
+			for (Object[] e : equalTo) {
+				keep &= e[1].equals(row.get((String) e[0]));
 			}
 			if (keep) {
 				rows.add((T) row);

@@ -13,6 +13,8 @@ import android.util.Log;
 import com.lw.wp8launcher.downloadthemes.AppSettingInfo;
 import com.lw.wp8launcher.downloadthemes.DownLoadedThemeInfo;
 
+import org.json.JSONObject;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -232,6 +234,7 @@ public class DatabaseConn {
 				settings.put(c.getString(0), c.getString(1));
 				c.moveToNext();
 			}
+			c.close();
 			Initialization.APP_SETTING = settings;
 		}
 	}
@@ -253,6 +256,7 @@ public class DatabaseConn {
 			val = c.getString(0);
 			c.moveToNext();
 		}
+		c.close();
 		ContentValues cv = new ContentValues();
 		if (val.equals("NOT_FOUND")) {
 			cv.put("app_key", app_key);
@@ -283,6 +287,7 @@ public class DatabaseConn {
 			val = c.getString(0);
 			c.moveToNext();
 		}
+		c.close();
 		ContentValues cv = new ContentValues();
 		if (val.equals("NOT_FOUND")) {
 			cv.put("control_key", app_key);
@@ -314,6 +319,7 @@ public class DatabaseConn {
 			themeNo = c.getInt(0);
 			c.moveToNext();
 		}
+		c.close();
 		return themeNo;
 	}
 
@@ -744,6 +750,7 @@ public class DatabaseConn {
 			noOfTiles = c.getInt(0);
 			c.moveToNext();
 		}
+		c.close();
 		return noOfTiles;
 	}
 
@@ -762,6 +769,7 @@ public class DatabaseConn {
 			frameType = c.getString(0);
 			c.moveToNext();
 		}
+		c.close();
 		return frameType;
 	}
 
@@ -784,6 +792,7 @@ public class DatabaseConn {
 			rowSeq.add(c.getInt(0));
 			c.moveToNext();
 		}
+		c.close();
 		return rowSeq;
 	}
 
@@ -878,11 +887,11 @@ public class DatabaseConn {
 			themeInfo.append("          \"sno\": \"" + sno + "\",\n");
 			themeInfo.append("          \"themeno\": \"" + themeNo + "\",\n");
 			themeInfo.append("          \"frameno\": \"" + frameNo + "\",\n");
-			themeInfo.append("          \"appname\": \"" + appName + "\",\n");
+			themeInfo.append("          \"appname\": " + JSONObject.quote(appName) + ",\n");
 			themeInfo.append("          \"apppackage\": \"" + appPackage
 					+ "\",\n");
-			themeInfo.append("          \"defaultappname\": \""
-					+ defaultAppName + "\",\n");
+			themeInfo.append("          \"defaultappname\": "
+					+ JSONObject.quote(defaultAppName) + ",\n");
 			themeInfo.append("          \"defaultmessageid\": \""
 					+ defaultmessageID + "\",\n");
 			themeInfo.append("          \"framecolor\": \"" + frameColor
@@ -910,11 +919,11 @@ public class DatabaseConn {
 					+ ","
 					+ frameNo
 					+ ",'"
-					+ appName
+					+ appName.replace("'", "''").replace("\"", "\\\"")
 					+ "','"
 					+ appPackage
 					+ "','"
-					+ defaultAppName
+					+ defaultAppName.replace("'", "''").replace("\"", "\\\"")
 					+ "','"
 					+ defaultmessageID
 					+ "','"

@@ -53,7 +53,8 @@ public class LauncherRowAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
-	    	if(convertView == null)
+	    	// A recycled view made for another position shows that position's row, so it is built anew.
+	    	if(convertView == null || ((ViewHolder) convertView.getTag()).position != position)
 	    	{
 			// Each rowPositions entry must parse as an int, or Integer.parseInt throws
 			// NumberFormatException.
@@ -62,10 +63,11 @@ public class LauncherRowAdapter extends BaseAdapter {
 			convertView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, 0));
 			
 			ViewHolder holder = new ViewHolder();
+			holder.position = position;
 	        convertView.setTag(holder);
 	     }
 	     else {
-	    		// Recycled views are returned as they are, and no row content is rebuilt here.
+	    		// A view recycled from this same position already shows its row and is returned as it is.
 	    		ViewHolder holder = (ViewHolder) convertView.getTag();
 	     }
 	     
@@ -74,6 +76,7 @@ public class LauncherRowAdapter extends BaseAdapter {
 
 	public class ViewHolder {
 
+		int position;
 		TextView name,pname;
 		LinearLayout toolbar,llContainer;
 		ImageView lock;

@@ -85,7 +85,7 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 	public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
 
 		// A new banner is made on every view creation. A view can have only one parent, and drawUI
-		// adds this one to a fresh layout.
+		// adds this one to a fresh layout. onDestroyView destroys it.
 		bottomBanner = new AdView(getActivity());
 
 		final LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT,
@@ -99,8 +99,11 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 
 		bottomBanner.loadAd(adRequest);
 
-		// Reset before every redraw.
+		// Reset before every redraw; a view made again on this fragment starts from empty frame lists.
 		Initialization.frameIndex = -1;
+		frame.clear();
+		imageView.clear();
+		frameText.clear();
 		return drawUI(getActivity());
 	}
 
@@ -592,9 +595,14 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 			}
 
 		}
-		// Returning false leaves the long press unconsumed, so Android also delivers a normal
-		// click to onClick when the finger lifts.
-		return false;
+		// Returning true consumes the long press, so no normal click follows when the finger lifts.
+		return true;
+	}
+
+	@Override
+	public void onDestroyView() {
+		bottomBanner.destroy();
+		super.onDestroyView();
 	}
 
 

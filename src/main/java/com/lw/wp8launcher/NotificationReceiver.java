@@ -52,6 +52,10 @@ public class NotificationReceiver extends BroadcastReceiver {
 			try {
 
 				resultIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+pN));
+				// Without a store app nothing opens the market link, so the web page is used.
+				if (resultIntent.resolveActivity(context.getPackageManager()) == null) {
+					throw new ActivityNotFoundException();
+				}
 
 			} catch (ActivityNotFoundException e) {
 				resultIntent = new Intent(Intent.ACTION_VIEW, Uri

@@ -133,9 +133,9 @@ public class RowSpacingActivity extends Activity {
 
 			}
 
-			// If the touch ends before any progress change, this starting value of 5 is what gets
-			// written.
-			int progressChanged = 5;
+			// Starts at the stored spacing, so a touch that ends before any progress change writes
+			// it back unchanged.
+			int progressChanged = rowSpaceSeekBar.getProgress();
 
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

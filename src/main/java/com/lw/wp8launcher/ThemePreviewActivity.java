@@ -269,7 +269,7 @@ public class ThemePreviewActivity extends Activity {
 					}else{
 						textlayoutParams.setMargins(Initialization.width / 50, 0, 0, Initialization.width / 70);
 					}
-					frameText.get(i).setLayoutParams(textlayoutParams);
+					frameText.get(i).setLayoutParams(new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) textlayoutParams));
 					frameText.get(i).setText(Initialization.frameInfoMap.get(i+1).appName);
 					frameText.get(i).setTextColor(Color.WHITE);
 					// TEXT_GRAVITY is parsed as a Gravity int and OR-ed with BOTTOM, so labels sit

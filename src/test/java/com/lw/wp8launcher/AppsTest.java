@@ -1,13 +1,19 @@
 package com.lw.wp8launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -115,9 +121,15 @@ public class AppsTest extends LauncherTestBase {
 	@Test
 	public void longPressOpensTheTileMenuWhoseBindEntryOpensTheBindList() {
 		StartActivity activity = startHome();
-		homePage().frame.get(5).performLongClick();
+		// Pressed, held and released: the menu opens and no tap follows.
+		View tile = homePage().frame.get(5);
+		tile.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		tile.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+		idle();
 		ActivityController<MoreAppsFoundDialog> menu = next(activity, MoreAppsFoundDialog.class);
 		assertEquals(3, menu.get().getIntent().getIntExtra("callFrom", 0));
+		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		menu.get().findViewById(R.id.bindApplicationFrame).performClick();
 		Intent bind = shadowOf(menu.get()).getNextStartedActivity();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,6 +29,20 @@ public class HomeTest extends LauncherTestBase {
 		View arrow = ((ViewGroup) homePage().base.getChildAt(8)).getChildAt(0);
 		arrow.performClick();
 		assertEquals(1, StartActivity.mPager.getCurrentItem());
+	}
+
+	@Test
+	public void theHomePageDrawnAgainOnTheSameFragmentShowsEachTileOnce() {
+		StartActivity activity = startHome();
+		MainLauncher page = homePage();
+		FragmentManager fragments = activity.getSupportFragmentManager();
+		fragments.beginTransaction().detach(page).commit();
+		fragments.executePendingTransactions();
+		fragments.beginTransaction().attach(page).commit();
+		fragments.executePendingTransactions();
+		idle();
+		assertEquals(16, page.frame.size());
+		assertEquals("Contacts", texts(page.frame.get(2)));
 	}
 
 	static int colour(View view) {

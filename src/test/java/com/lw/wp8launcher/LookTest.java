@@ -134,6 +134,10 @@ public class LookTest extends LauncherTestBase {
 		ActivityController<SettingsActivity> settings = openSettings();
 		RowSpacingActivity spacing = choose(settings, "Spacing and text alignment", RowSpacingActivity.class).get();
 		SeekBar rowSpace = (SeekBar) spacing.findViewById(R.id.rowspaceseekbar);
+		// A touch released without a move keeps the stored spacing.
+		shadowOf(rowSpace).getOnSeekBarChangeListener().onStartTrackingTouch(rowSpace);
+		shadowOf(rowSpace).getOnSeekBarChangeListener().onStopTrackingTouch(rowSpace);
+		assertEquals("0", Initialization.APP_SETTING.get("ROW_SPACING"));
 		rowSpace.setProgress(20);
 		shadowOf(rowSpace).getOnSeekBarChangeListener().onStopTrackingTouch(rowSpace);
 		((Switch) spacing.findViewById(R.id.switchspacingrowspace)).setChecked(true);

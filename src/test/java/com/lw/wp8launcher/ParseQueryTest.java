@@ -43,12 +43,12 @@ public class ParseQueryTest {
 	}
 
 	@Test
-	public void containsMatchesSubstringsAndNumbersSortAsNumbersTextAsText() throws Exception {
+	public void equalToMatchesWholeValuesAndNumbersSortAsNumbersTextAsText() throws Exception {
 		serve("Rows", "{\"results\":[{\"no\":9,\"themeno\":\"12\",\"sno\":\"2\"},{\"no\":10,\"themeno\":\"1\",\"sno\":\"10\"},"
 				+ "{\"no\":2,\"themeno\":\"3\",\"sno\":\"1\"}]}");
 		assertEquals("[10, 9, 2]", values(new ParseQuery<ParseObject>("Rows").orderByDescending("no").find(), "no").toString());
 		assertEquals("[1, 10, 2]", values(new ParseQuery<ParseObject>("Rows").orderByAscending("sno").find(), "sno").toString());
-		assertEquals("[12, 1]", values(new ParseQuery<ParseObject>("Rows").whereContains("themeno", "1").find(), "themeno").toString());
+		assertEquals("[1]", values(new ParseQuery<ParseObject>("Rows").whereEqualTo("themeno", "1").find(), "themeno").toString());
 	}
 
 	@Test

@@ -36,7 +36,8 @@ public class PushRateAdsTest extends LauncherTestBase {
 		push("{\"txt\":\"New version\",\"actReq\":\"update\",\"pN\":\"com.lw.wp8launcher\",\"vC\":2,\"appName\":\"WP8\"}");
 		Notification notification = shadowOf(notifications).getAllNotifications().get(0);
 		assertEquals("WP8", notification.extras.getString(Notification.EXTRA_TITLE));
-		assertEquals("market://details?id=com.lw.wp8launcher",
+		// The test device has no store app, so the store's web page is opened.
+		assertEquals("https://play.google.com/store/apps/details?id=com.lw.wp8launcher",
 				shadowOf(notification.contentIntent).getSavedIntent().getDataString());
 	}
 

@@ -145,9 +145,8 @@ public class ThemePreviewDownloaded extends Activity {
 				// Locate the column named "sno" in Parse.com and order list
 				// by ascending
 				query.orderByAscending("sno");
-				// whereContains is a substring match, so every row whose themeno contains the
-				// "themeNo" extra is returned.
-				query.whereContains("themeno", getIntent().getStringExtra("themeNo"));
+				// Only the rows whose themeno is the "themeNo" extra are returned.
+				query.whereEqualTo("themeno", getIntent().getStringExtra("themeNo"));
 				// find() blocks until the server answers, which is why it runs here on the
 				// background thread.
 				ob = query.find();
@@ -173,7 +172,7 @@ public class ThemePreviewDownloaded extends Activity {
 				
 				// Theme configuration
 				ParseQuery<ParseObject> querySetting = new ParseQuery<ParseObject>("ThemeConfiguration");
-				querySetting.whereContains("themeno", getIntent().getStringExtra("themeNo"));
+				querySetting.whereEqualTo("themeno", getIntent().getStringExtra("themeNo"));
 				ob = querySetting.find();
 								
 				for (ParseObject re : ob) {
