@@ -18,7 +18,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 2 to 5: the all-apps page, tapping bound and unbound tiles, the long-press menu. */
+/** The all-apps page, tapping bound and unbound tiles, the long-press menu. */
 public class AppsTest extends LauncherTestBase {
 
 	@Test

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15: themes from the theme server, here the folder src/test/resources/themes: theme 5 and
+ * Themes from the theme server, here the folder src/test/resources/themes: theme 5 and
  * theme 15 as the export writes them, and a ThemeDetails.json naming both with their pictures.
  * Theme 5's number is part of theme 15's, and the pick must fetch theme 5's rows alone.
  */

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 1: the start and its home page. */
+/** The start and its home page. */
 public class HomeTest extends LauncherTestBase {
 
 	@Test

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 11: tile and background colours, background image, spacing and alignment. */
+/** Tile and background colours, background image, spacing and alignment. */
 public class LookTest extends LauncherTestBase {
 
 	@Test

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17 to 19: push notifications, the rate prompt and the ad counter. */
+/** Push notifications, the rate prompt and the ad counter. */
 public class PushRateAdsTest extends LauncherTestBase {
 
 	private final Context context = RuntimeEnvironment.getApplication();

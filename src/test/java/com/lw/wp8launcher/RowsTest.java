@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 12: adding, moving and deleting rows, the clock rows, and the regrouping they rest on. */
+/** Adding, moving and deleting rows, the clock rows, and the regrouping they rest on. */
 public class RowsTest extends LauncherTestBase {
 
 	private ActivityController<SettingsActivity> settings;

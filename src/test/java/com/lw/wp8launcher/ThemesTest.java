@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13, 14 and 16: saving, loading and exporting themes, and the backup that loading rests on. */
+/** Saving, loading and exporting themes, and the backup that loading rests on. */
 public class ThemesTest extends LauncherTestBase {
 
 	private static final String THEME_NINE_LABELS = "[, , Contacts, Facebook, , , , , Skype, , , WhatsApp, YouTube, , , Gallery]";
