@@ -3386,16 +3386,16 @@ public static void row10(Context context,LinearLayout base,int width,
 
 
     /**
-     * Row one third of cellWidth high: a half-width tile, a one-third square, and a column of two
-     * one-sixth squares. With cellWidth 300 the widths are 150 + 100 + 50 = 300, which fills the
+     * Row one third of width high: a half-width tile, a one-third square, and a column of two
+     * one-sixth squares. With width 300 the widths are 150 + 100 + 50 = 300, which fills the
      * row.
      */
-    public static void row23(Context c, LinearLayout background, int cellWidth, int bigTileSize, int spacing, ArrayList<LinearLayout> frames) {
+    public static void row23(Context c, LinearLayout background, int width, int bigTileSize, int spacing, ArrayList<LinearLayout> frames) {
         //row2 start
 
         LinearLayout row2 = new LinearLayout(c);
         row2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams row2LayoutParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cellWidth / 3);
+        LinearLayout.LayoutParams row2LayoutParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width / 3);
         row2.setLayoutParams(row2LayoutParamas);
         row2.setGravity(Gravity.CENTER);
         background.addView(row2);
@@ -3408,7 +3408,7 @@ public static void row10(Context context,LinearLayout base,int width,
 
         LinearLayout row2_left = new LinearLayout(c);
         row2_left.setOrientation(LinearLayout.HORIZONTAL);
-        ViewGroup.LayoutParams row2_left_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth / 2, cellWidth / 3);
+        ViewGroup.LayoutParams row2_left_leftLayoutParams = new ViewGroup.LayoutParams(width / 2, width / 3);
         row2_left.setLayoutParams(row2_left_leftLayoutParams);
         row2_left.setGravity(Gravity.CENTER);
         row2.addView(row2_left);
@@ -3418,7 +3418,7 @@ public static void row10(Context context,LinearLayout base,int width,
 
         LinearLayout row2_center1 = new LinearLayout(c);
         row2_center1.setOrientation(LinearLayout.HORIZONTAL);
-        ViewGroup.LayoutParams row2_center_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth / 3, cellWidth / 3);
+        ViewGroup.LayoutParams row2_center_leftLayoutParams = new ViewGroup.LayoutParams(width / 3, width / 3);
         row2_center1.setLayoutParams(row2_center_leftLayoutParams);
         row2_center1.setGravity(Gravity.CENTER);
         row2.addView(row2_center1);
@@ -3428,22 +3428,22 @@ public static void row10(Context context,LinearLayout base,int width,
         LinearLayout row2_right = new LinearLayout(c);
         row2_right.setOrientation(LinearLayout.VERTICAL);
         // One sixth wide but a full third high, so the two one-sixth boxes below stack exactly.
-        // With cellWidth 300 that is 50 + 50 = 100.
-        ViewGroup.LayoutParams row2_right_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth / 3 / 2, cellWidth / 3);
+        // With width 300 that is 50 + 50 = 100.
+        ViewGroup.LayoutParams row2_right_leftLayoutParams = new ViewGroup.LayoutParams(width / 3 / 2, width / 3);
         row2_right.setLayoutParams(row2_right_leftLayoutParams);
         row2_right.setGravity(Gravity.CENTER);
         row2.addView(row2_right);
 
         LinearLayout box2_1_row1 = new LinearLayout(c);
         box2_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box2_1_row2_LayoutParams = new LinearLayout.LayoutParams(cellWidth / 3 / 2, cellWidth / 3 / 2);
+        LinearLayout.LayoutParams box2_1_row2_LayoutParams = new LinearLayout.LayoutParams(width / 3 / 2, width / 3 / 2);
         box2_1_row1.setLayoutParams(box2_1_row2_LayoutParams);
         box2_1_row1.setGravity(Gravity.CENTER);
         row2_right.addView(box2_1_row1);
 
         LinearLayout box2_1_row2 = new LinearLayout(c);
         box2_1_row2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box2_2_row2_LayoutParams = new LinearLayout.LayoutParams(cellWidth / 3 / 2, cellWidth / 3 / 2);
+        LinearLayout.LayoutParams box2_2_row2_LayoutParams = new LinearLayout.LayoutParams(width / 3 / 2, width / 3 / 2);
         box2_1_row2.setLayoutParams(box2_2_row2_LayoutParams);
         box2_1_row2.setGravity(Gravity.CENTER);
         row2_right.addView(box2_1_row2);
@@ -3461,8 +3461,8 @@ public static void row10(Context context,LinearLayout base,int width,
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
         // Each frame is spacing pixels smaller than its cell, and the centred cell leaves about
         // spacing / 2 on each side, so neighbouring tiles end up spacing apart. spacing must stay
-        // below the smallest cell, cellWidth / 6, or the size goes to zero or below.
-        LinearLayout.LayoutParams frame7LayoutPArams = new LinearLayout.LayoutParams(cellWidth / 2 - spacing, cellWidth / 3 - spacing);
+        // below the smallest cell, width / 6, or the size goes to zero or below.
+        LinearLayout.LayoutParams frame7LayoutPArams = new LinearLayout.LayoutParams(width / 2 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame7LayoutPArams);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         row2_left.addView(frames.get(Initialization.frameIndex));
@@ -3470,7 +3470,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame6LayoutPArams = new LinearLayout.LayoutParams(cellWidth / 3 - spacing, cellWidth / 3 - spacing);
+        LinearLayout.LayoutParams frame6LayoutPArams = new LinearLayout.LayoutParams(width / 3 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame6LayoutPArams);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         row2_center1.addView(frames.get(Initialization.frameIndex));
@@ -3478,9 +3478,9 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        // Integer division truncates at each step. With cellWidth 100 this is 100 / 3 = 33, then
+        // Integer division truncates at each step. With width 100 this is 100 / 3 = 33, then
         // 33 / 2 = 16, minus spacing.
-        LinearLayout.LayoutParams frame8LayoutPArams = new LinearLayout.LayoutParams(cellWidth / 3 / 2 - spacing, cellWidth / 3 / 2 - spacing);
+        LinearLayout.LayoutParams frame8LayoutPArams = new LinearLayout.LayoutParams(width / 3 / 2 - spacing, width / 3 / 2 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame8LayoutPArams);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box2_1_row1.addView(frames.get(Initialization.frameIndex));
@@ -3488,7 +3488,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame8LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 3 / 2 - spacing, cellWidth / 3 / 2 - spacing);
+        LinearLayout.LayoutParams frame8LayoutPArams2 = new LinearLayout.LayoutParams(width / 3 / 2 - spacing, width / 3 / 2 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame8LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box2_1_row2.addView(frames.get(Initialization.frameIndex));
@@ -3497,15 +3497,15 @@ public static void row10(Context context,LinearLayout base,int width,
     }
 
     /**
-     * Row one third of cellWidth high with two half-width tiles side by side. With cellWidth 300
+     * Row one third of width high with two half-width tiles side by side. With width 300
      * that is 150 + 150.
      */
-    public static void row24(Context c, LinearLayout mainLayout, int cellWidth, int bigTileSize, int spacing, ArrayList<LinearLayout> frames) {
+    public static void row24(Context c, LinearLayout mainLayout, int width, int bigTileSize, int spacing, ArrayList<LinearLayout> frames) {
 
 
         LinearLayout row2 = new LinearLayout(c);
         row2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams row2LayoutParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cellWidth / 3);
+        LinearLayout.LayoutParams row2LayoutParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width / 3);
         row2.setLayoutParams(row2LayoutParamas);
         row2.setGravity(Gravity.CENTER);
         mainLayout.addView(row2);
@@ -3515,7 +3515,7 @@ public static void row10(Context context,LinearLayout base,int width,
         //row2 box1 start
         LinearLayout row2_left = new LinearLayout(c);
         row2_left.setOrientation(LinearLayout.HORIZONTAL);
-        ViewGroup.LayoutParams row2_left_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth / 2, cellWidth / 3);
+        ViewGroup.LayoutParams row2_left_leftLayoutParams = new ViewGroup.LayoutParams(width / 2, width / 3);
         row2_left.setLayoutParams(row2_left_leftLayoutParams);
         row2_left.setGravity(Gravity.CENTER);
         row2.addView(row2_left);
@@ -3524,7 +3524,7 @@ public static void row10(Context context,LinearLayout base,int width,
         //row2 box2 start
         LinearLayout row2_right = new LinearLayout(c);
         row2_right.setOrientation(LinearLayout.HORIZONTAL);
-        ViewGroup.LayoutParams row2_right_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth / 2, cellWidth / 3);
+        ViewGroup.LayoutParams row2_right_leftLayoutParams = new ViewGroup.LayoutParams(width / 2, width / 3);
         row2_right.setLayoutParams(row2_right_leftLayoutParams);
         row2_right.setGravity(Gravity.CENTER);
         row2.addView(row2_right);
@@ -3535,7 +3535,7 @@ public static void row10(Context context,LinearLayout base,int width,
         // The left tile is added first and the right tile second.
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame6LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 2 - spacing, cellWidth / 3 - spacing);
+        LinearLayout.LayoutParams frame6LayoutPArams2 = new LinearLayout.LayoutParams(width / 2 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame6LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         row2_left.addView(frames.get(Initialization.frameIndex));
@@ -3544,7 +3544,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame8LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 2 - spacing, cellWidth / 3 - spacing);
+        LinearLayout.LayoutParams frame8LayoutPArams2 = new LinearLayout.LayoutParams(width / 2 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame8LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         row2_right.addView(frames.get(Initialization.frameIndex));
@@ -3552,16 +3552,16 @@ public static void row10(Context context,LinearLayout base,int width,
     }
 
     /**
-     * Row two thirds of cellWidth high. The left part is two stacked wide tiles. The right column
-     * holds a pair of small squares, one medium square, and another pair. With cellWidth 300 the
+     * Row two thirds of width high. The left part is two stacked wide tiles. The right column
+     * holds a pair of small squares, one medium square, and another pair. With width 300 the
      * left part is 200 wide and the right column 100, filling 300.
      */
-    public static void row25(Context c, LinearLayout mainLayout, int cellWidth, int bigTileSize, int spacing, ArrayList<LinearLayout> frames) {
+    public static void row25(Context c, LinearLayout mainLayout, int width, int bigTileSize, int spacing, ArrayList<LinearLayout> frames) {
 
 
         LinearLayout row2 = new LinearLayout(c);
         row2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams row2LayoutParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, cellWidth / 3 * 2);
+        LinearLayout.LayoutParams row2LayoutParamas = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width / 3 * 2);
         row2.setLayoutParams(row2LayoutParamas);
         row2.setGravity(Gravity.CENTER);
         mainLayout.addView(row2);
@@ -3571,22 +3571,22 @@ public static void row10(Context context,LinearLayout base,int width,
         //row2 box1 start
         LinearLayout row2_left = new LinearLayout(c);
         row2_left.setOrientation(LinearLayout.VERTICAL);
-        // Two thirds wide, holding two rows of one third each, so its height is cellWidth / 3 * 2.
-        ViewGroup.LayoutParams row2_left_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth * 2 / 3, cellWidth / 3 * 2);
+        // Two thirds wide, holding two rows of one third each, so its height is width / 3 * 2.
+        ViewGroup.LayoutParams row2_left_leftLayoutParams = new ViewGroup.LayoutParams(width * 2 / 3, width / 3 * 2);
         row2_left.setLayoutParams(row2_left_leftLayoutParams);
         row2_left.setGravity(Gravity.CENTER);
         row2.addView(row2_left);
 
         LinearLayout box3_1_row1 = new LinearLayout(c);
         box3_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(cellWidth * 2 / 3, cellWidth / 3);
+        LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(width * 2 / 3, width / 3);
         box3_1_row1.setLayoutParams(box3_1_row3_LayoutParams);
         box3_1_row1.setGravity(Gravity.CENTER);
         row2_left.addView(box3_1_row1);
 
         LinearLayout box3_2_row1 = new LinearLayout(c);
         box3_2_row1.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(cellWidth * 2 / 3, cellWidth / 3);
+        LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(width * 2 / 3, width / 3);
         box3_2_row1.setLayoutParams(box3_2_row3_LayoutParams);
         box3_2_row1.setGravity(Gravity.CENTER);
         row2_left.addView(box3_2_row1);
@@ -3597,17 +3597,17 @@ public static void row10(Context context,LinearLayout base,int width,
         //row2 box2 start
         LinearLayout row2_right = new LinearLayout(c);
         row2_right.setOrientation(LinearLayout.VERTICAL);
-        // The right column's heights add up to the row height. With cellWidth 300 they are 50 +
+        // The right column's heights add up to the row height. With width 300 they are 50 +
         // 100 + 50 = 200.
-        ViewGroup.LayoutParams row2_right_leftLayoutParams = new ViewGroup.LayoutParams(cellWidth / 3, cellWidth * 2 / 3);
+        ViewGroup.LayoutParams row2_right_leftLayoutParams = new ViewGroup.LayoutParams(width / 3, width * 2 / 3);
         row2_right.setLayoutParams(row2_right_leftLayoutParams);
         row2.addView(row2_right);
 
         LinearLayout box3_2_row2 = new LinearLayout(c);
         box3_2_row2.setOrientation(LinearLayout.HORIZONTAL);
         // A quarter of two thirds is one sixth, the same as the small squares beside it. With
-        // cellWidth 300 it is 600 / 3 / 4 = 50.
-        LinearLayout.LayoutParams box3_21_row3_LayoutParams = new LinearLayout.LayoutParams(cellWidth / 3, cellWidth * 2 / 3 / 4);
+        // width 300 it is 600 / 3 / 4 = 50.
+        LinearLayout.LayoutParams box3_21_row3_LayoutParams = new LinearLayout.LayoutParams(width / 3, width * 2 / 3 / 4);
         box3_2_row2.setLayoutParams(box3_21_row3_LayoutParams);
         box3_2_row2.setGravity(Gravity.TOP);
         row2_right.addView(box3_2_row2);
@@ -3615,14 +3615,14 @@ public static void row10(Context context,LinearLayout base,int width,
         LinearLayout box3_21_row2 = new LinearLayout(c);
         box3_21_row2.setOrientation(LinearLayout.HORIZONTAL);
         // Half of two thirds is one third, the height of the medium square.
-        LinearLayout.LayoutParams box3_22_row3_LayoutParams = new LinearLayout.LayoutParams(cellWidth / 3, cellWidth * 2 / 3 / 2);
+        LinearLayout.LayoutParams box3_22_row3_LayoutParams = new LinearLayout.LayoutParams(width / 3, width * 2 / 3 / 2);
         box3_21_row2.setLayoutParams(box3_22_row3_LayoutParams);
         box3_21_row2.setGravity(Gravity.CENTER);
         row2_right.addView(box3_21_row2);
 
         LinearLayout box3_22_row2 = new LinearLayout(c);
         box3_22_row2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box3_11_row3_LayoutParams = new LinearLayout.LayoutParams(cellWidth / 3, cellWidth * 2 / 3 / 4);
+        LinearLayout.LayoutParams box3_11_row3_LayoutParams = new LinearLayout.LayoutParams(width / 3, width * 2 / 3 / 4);
         box3_22_row2.setLayoutParams(box3_11_row3_LayoutParams);
         box3_22_row2.setGravity(Gravity.BOTTOM);
         row2_right.addView(box3_22_row2);
@@ -3630,28 +3630,28 @@ public static void row10(Context context,LinearLayout base,int width,
         LinearLayout box2_2_1 = new LinearLayout(c);
         box2_2_1.setOrientation(LinearLayout.HORIZONTAL);
         // Two of these one-sixth boxes sit side by side to fill the one-third column width.
-        LinearLayout.LayoutParams box2_2_1_layout = new LinearLayout.LayoutParams(cellWidth / 3 / 2, cellWidth * 2 / 3 / 4);
+        LinearLayout.LayoutParams box2_2_1_layout = new LinearLayout.LayoutParams(width / 3 / 2, width * 2 / 3 / 4);
         box2_2_1.setLayoutParams(box2_2_1_layout);
         box2_2_1.setGravity(Gravity.CENTER);
         box3_2_row2.addView(box2_2_1);
 
         LinearLayout box2_2_2 = new LinearLayout(c);
         box2_2_2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box2_2_2_layout = new LinearLayout.LayoutParams(cellWidth / 3 / 2, cellWidth * 2 / 3 / 4);
+        LinearLayout.LayoutParams box2_2_2_layout = new LinearLayout.LayoutParams(width / 3 / 2, width * 2 / 3 / 4);
         box2_2_2.setLayoutParams(box2_2_2_layout);
         box2_2_2.setGravity(Gravity.CENTER);
         box3_2_row2.addView(box2_2_2);
 
         LinearLayout box2_3_1 = new LinearLayout(c);
         box2_3_1.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box2_3_1_layout = new LinearLayout.LayoutParams(cellWidth / 3 / 2, cellWidth * 2 / 3 / 4);
+        LinearLayout.LayoutParams box2_3_1_layout = new LinearLayout.LayoutParams(width / 3 / 2, width * 2 / 3 / 4);
         box2_3_1.setLayoutParams(box2_3_1_layout);
         box2_3_1.setGravity(Gravity.CENTER);
         box3_22_row2.addView(box2_3_1);
 
         LinearLayout box2_3_2 = new LinearLayout(c);
         box2_3_2.setOrientation(LinearLayout.HORIZONTAL);
-        LinearLayout.LayoutParams box2_3_2_layout = new LinearLayout.LayoutParams(cellWidth / 3 / 2, cellWidth * 2 / 3 / 4);
+        LinearLayout.LayoutParams box2_3_2_layout = new LinearLayout.LayoutParams(width / 3 / 2, width * 2 / 3 / 4);
         box2_3_2.setLayoutParams(box2_3_2_layout);
         box2_3_2.setGravity(Gravity.CENTER);
         box3_22_row2.addView(box2_3_2);
@@ -3666,7 +3666,7 @@ public static void row10(Context context,LinearLayout base,int width,
         // small pair left to right, the medium square, then the lower small pair left to right.
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame6LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth * 2 / 3 - spacing, cellWidth / 3 - spacing);
+        LinearLayout.LayoutParams frame6LayoutPArams2 = new LinearLayout.LayoutParams(width * 2 / 3 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame6LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box3_1_row1.addView(frames.get(Initialization.frameIndex));
@@ -3677,7 +3677,7 @@ public static void row10(Context context,LinearLayout base,int width,
 
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame7LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth * 2 / 3 - spacing, cellWidth / 3 - spacing);
+        LinearLayout.LayoutParams frame7LayoutPArams2 = new LinearLayout.LayoutParams(width * 2 / 3 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame7LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box3_2_row1.addView(frames.get(Initialization.frameIndex));
@@ -3688,7 +3688,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame8LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 3 / 2 - spacing, cellWidth / 3 / 2 - spacing);
+        LinearLayout.LayoutParams frame8LayoutPArams2 = new LinearLayout.LayoutParams(width / 3 / 2 - spacing, width / 3 / 2 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame8LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box2_2_1.addView(frames.get(Initialization.frameIndex));
@@ -3696,7 +3696,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame5LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 3 / 2 - spacing, cellWidth / 3 / 2 - spacing);
+        LinearLayout.LayoutParams frame5LayoutPArams2 = new LinearLayout.LayoutParams(width / 3 / 2 - spacing, width / 3 / 2 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame5LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box2_2_2.addView(frames.get(Initialization.frameIndex));
@@ -3707,7 +3707,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame9LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 3 - spacing, cellWidth / 3 - spacing);
+        LinearLayout.LayoutParams frame9LayoutPArams2 = new LinearLayout.LayoutParams(width / 3 - spacing, width / 3 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame9LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box3_21_row2.addView(frames.get(Initialization.frameIndex));
@@ -3718,7 +3718,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame10LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 3 / 2 - spacing, cellWidth / 3 / 2 - spacing);
+        LinearLayout.LayoutParams frame10LayoutPArams2 = new LinearLayout.LayoutParams(width / 3 / 2 - spacing, width / 3 / 2 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame10LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box2_3_1.addView(frames.get(Initialization.frameIndex));
@@ -3726,7 +3726,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Initialization.frameIndex++;
         frames.add(new LinearLayout(c));
         frames.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-        LinearLayout.LayoutParams frame11LayoutPArams2 = new LinearLayout.LayoutParams(cellWidth / 3 / 2 - spacing, cellWidth / 3 / 2 - spacing);
+        LinearLayout.LayoutParams frame11LayoutPArams2 = new LinearLayout.LayoutParams(width / 3 / 2 - spacing, width / 3 / 2 - spacing);
         frames.get(Initialization.frameIndex).setLayoutParams(frame11LayoutPArams2);
         frames.get(Initialization.frameIndex).setBackgroundColor(Color.RED);
         box2_3_2.addView(frames.get(Initialization.frameIndex));
@@ -3736,24 +3736,23 @@ public static void row10(Context context,LinearLayout base,int width,
     }
 
 	/**
-	 * Builds one row that is row_height wide, made of three columns each row_height/3 wide. The
+	 * Builds one row that is width wide, made of three columns each width/3 wide. The
 	 * first column has a big square tile above two small squares. The middle column has two small
 	 * squares above a big square. The right column has a big square above two small squares. It
 	 * appends nine frames in this order: left big, left small pair, centre small pair, centre big,
 	 * right big, right small pair. Callers that index frame depend on that order.
 	 */
-	public static void row26(Context context,LinearLayout base, int row_height,int iconSizeBig,int borderOffset,ArrayList<LinearLayout> frame) //Have 2 rows boxes
+	public static void row26(Context context,LinearLayout base, int width,int iconSizeBig,int borderOffset,ArrayList<LinearLayout> frame) //Have 2 rows boxes
 	{
 		LinearLayout row3= new LinearLayout(context);
 		row3.setOrientation(LinearLayout.HORIZONTAL);
-		// The row is half of row_height tall. Each column holds one box row_height/3 tall and one
-		// box row_height/3/2 tall. With row_height 300 that is 100 + 50 = 150, which equals the
+		// The row is half of width tall. Each column holds one box width/3 tall and one
+		// box width/3/2 tall. With width 300 that is 100 + 50 = 150, which equals the
 		// row height.
-		LinearLayout.LayoutParams row2LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, row_height/2); 																									
+		LinearLayout.LayoutParams row2LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width/2); 																									
 		row3.setLayoutParams(row2LayoutParams);
-		// 17 is Gravity.CENTER, which is CENTER_VERTICAL (16) plus CENTER_HORIZONTAL (1). The row
-		// is row_height wide inside a MATCH_PARENT width, so it sits centred.
-		row3.setGravity(17);
+		// The row sits centred inside its MATCH_PARENT width.
+		row3.setGravity(Gravity.CENTER);
 		base.addView(row3);
 		// Each call adds exactly one entry to rows_refrence. Its position matches the order in
 		// which rows are added to base.
@@ -3762,69 +3761,69 @@ public static void row10(Context context,LinearLayout base,int width,
 		//Buat kolom 1 
 		LinearLayout row3_left= new LinearLayout(context);
 		row3_left.setOrientation(LinearLayout.VERTICAL);
-		// The column declares (row_height/3)*2 of height, but its children only use row_height/2.
-		// With row_height 300 it declares 200 and 150 is filled.
-		ViewGroup.LayoutParams row3_left_leftLayoutParams = new ViewGroup.LayoutParams(row_height/3, (row_height/3)*2); 																
+		// The column declares (width/3)*2 of height, but its children only use width/2.
+		// With width 300 it declares 200 and 150 is filled.
+		ViewGroup.LayoutParams row3_left_leftLayoutParams = new ViewGroup.LayoutParams(width/3, (width/3)*2); 																
 		row3_left.setLayoutParams(row3_left_leftLayoutParams);
-		row3_left.setGravity(17);
+		row3_left.setGravity(Gravity.CENTER);
 		row3.addView(row3_left);
 		
 		LinearLayout  box1_1_row1= new LinearLayout(context);
 		box1_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3, row_height/3);
+		LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(width/3, width/3);
 		box1_1_row1.setLayoutParams(box3_1_row3_LayoutParams);
-		box1_1_row1.setGravity(17);
+		box1_1_row1.setGravity(Gravity.CENTER);
 		row3_left.addView(box1_1_row1);													
 				
 		LinearLayout  box2_2_row1= new LinearLayout(context);
 		box2_2_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3, (row_height/3/2));
+		LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(width/3, (width/3/2));
 		box2_2_row1.setLayoutParams(box3_2_row3_LayoutParams);
-		box2_2_row1.setGravity(17);
+		box2_2_row1.setGravity(Gravity.CENTER);
 		row3_left.addView(box2_2_row1);
 		
 		//Buat kolom 2
 		LinearLayout row3_center= new LinearLayout(context);
 		row3_center.setOrientation(LinearLayout.VERTICAL);
-		ViewGroup.LayoutParams row3_center_leftLayoutParams = new ViewGroup.LayoutParams(row_height/3, (row_height/3)*2); 																
+		ViewGroup.LayoutParams row3_center_leftLayoutParams = new ViewGroup.LayoutParams(width/3, (width/3)*2); 																
 		row3_center.setLayoutParams(row3_center_leftLayoutParams);
-		row3_center.setGravity(17);
+		row3_center.setGravity(Gravity.CENTER);
 		row3.addView(row3_center);
 				
 		LinearLayout  box3_1_row1= new LinearLayout(context);
 		box3_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_11_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3,(row_height/3/2));
+		LinearLayout.LayoutParams box3_11_row3_LayoutParams = new LinearLayout.LayoutParams(width/3,(width/3/2));
 		box3_1_row1.setLayoutParams(box3_11_row3_LayoutParams);
-		box3_1_row1.setGravity(17);
+		box3_1_row1.setGravity(Gravity.CENTER);
 		row3_center.addView(box3_1_row1);
 				
 		LinearLayout  box4_1_row1= new LinearLayout(context);
 		box4_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_32_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3,row_height/3);
+		LinearLayout.LayoutParams box3_32_row3_LayoutParams = new LinearLayout.LayoutParams(width/3,width/3);
 		box4_1_row1.setLayoutParams(box3_32_row3_LayoutParams);
-		box4_1_row1.setGravity(17);
+		box4_1_row1.setGravity(Gravity.CENTER);
 		row3_center.addView(box4_1_row1);
 				
 		//Buat kolom 3
 		LinearLayout row3_right= new LinearLayout(context);
 		row3_right.setOrientation(LinearLayout.VERTICAL);
-		ViewGroup.LayoutParams row3_right_leftLayoutParams = new ViewGroup.LayoutParams(row_height/3,(row_height/3)*2); 																
+		ViewGroup.LayoutParams row3_right_leftLayoutParams = new ViewGroup.LayoutParams(width/3,(width/3)*2); 																
 		row3_right.setLayoutParams(row3_right_leftLayoutParams);
-		row3_right.setGravity(17);
+		row3_right.setGravity(Gravity.CENTER);
 		row3.addView(row3_right);
 				
 		LinearLayout  box5_1_row1= new LinearLayout(context);
 		box5_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box5_11_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3, row_height/3);
+		LinearLayout.LayoutParams box5_11_row3_LayoutParams = new LinearLayout.LayoutParams(width/3, width/3);
 		box5_1_row1.setLayoutParams(box5_11_row3_LayoutParams);
-		box5_1_row1.setGravity(17);
+		box5_1_row1.setGravity(Gravity.CENTER);
 		row3_right.addView(box5_1_row1);					
 				
 		LinearLayout  box6_1_row1= new LinearLayout(context);
 		box6_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box4_2_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3, row_height/3/2);
-		// This box has no gravity set. Its two children are each row_height/3/2 wide, so together
-		// they are at most its width. With row_height 100 the children are 16 + 16 = 32 inside a
+		LinearLayout.LayoutParams box4_2_row3_LayoutParams = new LinearLayout.LayoutParams(width/3, width/3/2);
+		// This box has no gravity set. Its two children are each width/3/2 wide, so together
+		// they are at most its width. With width 100 the children are 16 + 16 = 32 inside a
 		// width of 33.
 		box6_1_row1.setLayoutParams(box4_2_row3_LayoutParams);								
 		row3_right.addView(box6_1_row1);
@@ -3832,48 +3831,48 @@ public static void row10(Context context,LinearLayout base,int width,
 		// Small boxes inside the second box of column 1
 		LinearLayout  box2_11_row1= new LinearLayout(context);
 		box2_11_row1.setOrientation(LinearLayout.HORIZONTAL);
-		// For non-negative sizes, row_height/3/2 is the same as row_height/6. With row_height 100:
+		// For non-negative sizes, width/3/2 is the same as width/6. With width 100:
 		// 100/3 = 33, then 33/2 = 16, and 100/6 = 16.
-		LinearLayout.LayoutParams box3_111_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3/2,row_height/3/2);
+		LinearLayout.LayoutParams box3_111_row3_LayoutParams = new LinearLayout.LayoutParams(width/3/2,width/3/2);
 		box2_11_row1.setLayoutParams(box3_111_row3_LayoutParams);
-		box2_11_row1.setGravity(17);
+		box2_11_row1.setGravity(Gravity.CENTER);
 		box2_2_row1.addView(box2_11_row1);
 		
 		LinearLayout  box2_12_row1= new LinearLayout(context);
 		box2_12_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_112_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3/2,row_height/3/2);
+		LinearLayout.LayoutParams box3_112_row3_LayoutParams = new LinearLayout.LayoutParams(width/3/2,width/3/2);
 		box2_12_row1.setLayoutParams(box3_112_row3_LayoutParams);
-		box2_12_row1.setGravity(17);
+		box2_12_row1.setGravity(Gravity.CENTER);
 		box2_2_row1.addView(box2_12_row1);
 				
 		// Small boxes inside the first box of column 2
 		LinearLayout  box3_11_row1= new LinearLayout(context);
 		box3_11_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box31_1_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3/2,row_height/3/2);
+		LinearLayout.LayoutParams box31_1_row3_LayoutParams = new LinearLayout.LayoutParams(width/3/2,width/3/2);
 		box3_11_row1.setLayoutParams(box31_1_row3_LayoutParams);
-		box3_11_row1.setGravity(17);
+		box3_11_row1.setGravity(Gravity.CENTER);
 		box3_1_row1.addView(box3_11_row1);
 		
 		LinearLayout  box3_12_row1= new LinearLayout(context);
 		box3_12_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_0_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3/2,row_height/3/2);
+		LinearLayout.LayoutParams box3_0_row3_LayoutParams = new LinearLayout.LayoutParams(width/3/2,width/3/2);
 		box3_12_row1.setLayoutParams(box3_0_row3_LayoutParams);
-		box3_12_row1.setGravity(17);
+		box3_12_row1.setGravity(Gravity.CENTER);
 		box3_1_row1.addView(box3_12_row1);
 		
 		//KOLOM3_2_2-2
 		LinearLayout  box6_11_row1= new LinearLayout(context);
 		box6_11_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box5_111_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3/2,row_height/3/2);
+		LinearLayout.LayoutParams box5_111_row3_LayoutParams = new LinearLayout.LayoutParams(width/3/2,width/3/2);
 		box6_11_row1.setLayoutParams(box5_111_row3_LayoutParams);
-		box6_11_row1.setGravity(17);
+		box6_11_row1.setGravity(Gravity.CENTER);
 		box6_1_row1.addView(box6_11_row1);
 		
 		LinearLayout  box6_12_row1= new LinearLayout(context);
 		box6_12_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box5_112_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3/2,row_height/3/2);
+		LinearLayout.LayoutParams box5_112_row3_LayoutParams = new LinearLayout.LayoutParams(width/3/2,width/3/2);
 		box6_12_row1.setLayoutParams(box5_112_row3_LayoutParams);
-		box6_12_row1.setGravity(17);
+		box6_12_row1.setGravity(Gravity.CENTER);
 		box6_1_row1.addView(box6_12_row1);
 				
 		
@@ -3889,7 +3888,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		// about borderOffset/2 of gap on each side. The result must stay positive. If the
 		// subtraction gives -1 or -2, Android reads it as MATCH_PARENT or WRAP_CONTENT instead of
 		// a size.
-		LinearLayout.LayoutParams frame6LayoutParams = new LinearLayout.LayoutParams(row_height/3-borderOffset, row_height/3-borderOffset);
+		LinearLayout.LayoutParams frame6LayoutParams = new LinearLayout.LayoutParams(width/3-borderOffset, width/3-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame6LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box1_1_row1.addView(frame.get(Initialization.frameIndex));		
@@ -3897,7 +3896,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame7LayoutParams = new LinearLayout.LayoutParams(row_height/3/2-borderOffset, row_height/3/2-borderOffset);
+		LinearLayout.LayoutParams frame7LayoutParams = new LinearLayout.LayoutParams(width/3/2-borderOffset, width/3/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame7LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box2_11_row1.addView(frame.get(Initialization.frameIndex));		
@@ -3905,7 +3904,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame71LayoutParams = new LinearLayout.LayoutParams(row_height/3/2-borderOffset, row_height/3/2-borderOffset);
+		LinearLayout.LayoutParams frame71LayoutParams = new LinearLayout.LayoutParams(width/3/2-borderOffset, width/3/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame71LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box2_12_row1.addView(frame.get(Initialization.frameIndex));					
@@ -3913,7 +3912,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame8LayoutParams = new LinearLayout.LayoutParams(row_height/3/2-borderOffset, row_height/3/2-borderOffset);
+		LinearLayout.LayoutParams frame8LayoutParams = new LinearLayout.LayoutParams(width/3/2-borderOffset, width/3/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame8LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box3_11_row1.addView(frame.get(Initialization.frameIndex));							
@@ -3921,7 +3920,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame5LayoutParams = new LinearLayout.LayoutParams(row_height/3/2-borderOffset, row_height/3/2-borderOffset);
+		LinearLayout.LayoutParams frame5LayoutParams = new LinearLayout.LayoutParams(width/3/2-borderOffset, width/3/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame5LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box3_12_row1.addView(frame.get(Initialization.frameIndex));	
@@ -3929,7 +3928,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame9LayoutParams = new LinearLayout.LayoutParams(row_height/3-borderOffset, row_height/3-borderOffset);
+		LinearLayout.LayoutParams frame9LayoutParams = new LinearLayout.LayoutParams(width/3-borderOffset, width/3-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame9LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box4_1_row1.addView(frame.get(Initialization.frameIndex));
@@ -3937,7 +3936,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame10LayoutParams = new LinearLayout.LayoutParams(row_height/3-borderOffset, row_height/3-borderOffset);
+		LinearLayout.LayoutParams frame10LayoutParams = new LinearLayout.LayoutParams(width/3-borderOffset, width/3-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame10LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box5_1_row1.addView(frame.get(Initialization.frameIndex));
@@ -3945,7 +3944,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame11LayoutParams = new LinearLayout.LayoutParams(row_height/3/2-borderOffset, row_height/3/2-borderOffset);
+		LinearLayout.LayoutParams frame11LayoutParams = new LinearLayout.LayoutParams(width/3/2-borderOffset, width/3/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame11LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box6_11_row1.addView(frame.get(Initialization.frameIndex));	
@@ -3953,7 +3952,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame16LayoutParams = new LinearLayout.LayoutParams(row_height/3/2-borderOffset, row_height/3/2-borderOffset);
+		LinearLayout.LayoutParams frame16LayoutParams = new LinearLayout.LayoutParams(width/3/2-borderOffset, width/3/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame16LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box6_12_row1.addView(frame.get(Initialization.frameIndex));	
@@ -3961,61 +3960,61 @@ public static void row10(Context context,LinearLayout base,int width,
 	}
 	
 	/**
-	 * Builds one row (row_height/3)*2 tall. A left column row_height/3 wide holds two square tiles
-	 * stacked. A right column about 2/3 of row_height wide holds one large square. It appends
-	 * three frames in this order: left top, left bottom, right large. With row_height 300 the row
+	 * Builds one row (width/3)*2 tall. A left column width/3 wide holds two square tiles
+	 * stacked. A right column about 2/3 of width wide holds one large square. It appends
+	 * three frames in this order: left top, left bottom, right large. With width 300 the row
 	 * is 200 tall, the small frames are 100 - borderOffset and the large one is 200 -
 	 * borderOffset.
 	 */
-	public static void row27(Context context,LinearLayout base, int row_height,int iconSizeBig,int borderOffset,ArrayList<LinearLayout> frame) //Have 2 rows boxes
+	public static void row27(Context context,LinearLayout base, int width,int iconSizeBig,int borderOffset,ArrayList<LinearLayout> frame) //Have 2 rows boxes
 	{
 		LinearLayout row3= new LinearLayout(context);
 		row3.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams row2LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (row_height/3)*2); 																									
+		LinearLayout.LayoutParams row2LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (width/3)*2); 																									
 		row3.setLayoutParams(row2LayoutParams);
-		row3.setGravity(17);
+		row3.setGravity(Gravity.CENTER);
 		base.addView(row3);
 		Initialization.rows_refrence.add(row3);
 		
 		//Buat kolom 1 
 		LinearLayout row3_left= new LinearLayout(context);
 		row3_left.setOrientation(LinearLayout.VERTICAL);
-		ViewGroup.LayoutParams row3_left_leftLayoutParams = new ViewGroup.LayoutParams(row_height/3, (row_height/3)*2); 																
+		ViewGroup.LayoutParams row3_left_leftLayoutParams = new ViewGroup.LayoutParams(width/3, (width/3)*2); 																
 		row3_left.setLayoutParams(row3_left_leftLayoutParams);
-		row3_left.setGravity(17);
+		row3_left.setGravity(Gravity.CENTER);
 		row3.addView(row3_left);
 		
 		LinearLayout  box1_1_row1= new LinearLayout(context);
 		box1_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3, row_height/3);
+		LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(width/3, width/3);
 		box1_1_row1.setLayoutParams(box3_1_row3_LayoutParams);
-		box1_1_row1.setGravity(17);
+		box1_1_row1.setGravity(Gravity.CENTER);
 		row3_left.addView(box1_1_row1);													
 				
 		LinearLayout  box2_2_row1= new LinearLayout(context);
 		box2_2_row1.setOrientation(LinearLayout.HORIZONTAL);
-		// Unlike row26, the lower box here is a full row_height/3 square. The two boxes together
-		// fill the (row_height/3)*2 column.
-		LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/3, (row_height/3));
+		// Unlike row26, the lower box here is a full width/3 square. The two boxes together
+		// fill the (width/3)*2 column.
+		LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(width/3, (width/3));
 		box2_2_row1.setLayoutParams(box3_2_row3_LayoutParams);
-		box2_2_row1.setGravity(17);
+		box2_2_row1.setGravity(Gravity.CENTER);
 		row3_left.addView(box2_2_row1);
 		
 		//Buat kolom 2
 		LinearLayout row3_right= new LinearLayout(context);
 		row3_right.setOrientation(LinearLayout.VERTICAL);
-		// The width here is (row_height*2)/3, while the heights use (row_height/3)*2, and integer
-		// division rounds these differently. With row_height 101 they give 67 and 66. With 300
+		// The width here is (width*2)/3, while the heights use (width/3)*2, and integer
+		// division rounds these differently. With width 101 they give 67 and 66. With 300
 		// both give 200.
-		ViewGroup.LayoutParams row3_center_leftLayoutParams = new ViewGroup.LayoutParams((row_height*2)/3, (row_height/3)*2);
+		ViewGroup.LayoutParams row3_center_leftLayoutParams = new ViewGroup.LayoutParams((width*2)/3, (width/3)*2);
 		row3_right.setLayoutParams(row3_center_leftLayoutParams);
-		row3_right.setGravity(17);
+		row3_right.setGravity(Gravity.CENTER);
 		row3.addView(row3_right);
 				 				
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame6LayoutParams = new LinearLayout.LayoutParams(row_height/3-borderOffset, row_height/3-borderOffset);
+		LinearLayout.LayoutParams frame6LayoutParams = new LinearLayout.LayoutParams(width/3-borderOffset, width/3-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame6LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box1_1_row1.addView(frame.get(Initialization.frameIndex));		
@@ -4023,7 +4022,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame7LayoutParams = new LinearLayout.LayoutParams(row_height/3-borderOffset, row_height/3-borderOffset);
+		LinearLayout.LayoutParams frame7LayoutParams = new LinearLayout.LayoutParams(width/3-borderOffset, width/3-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame7LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box2_2_row1.addView(frame.get(Initialization.frameIndex));		
@@ -4031,73 +4030,73 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		// This uses the same (row_height*2)/3 rounding as the column width. The frame can
-		// therefore be one pixel taller than the row's (row_height/3)*2 height before borderOffset
+		// This uses the same (width*2)/3 rounding as the column width. The frame can
+		// therefore be one pixel taller than the row's (width/3)*2 height before borderOffset
 		// is subtracted.
-		LinearLayout.LayoutParams frame8LayoutParams = new LinearLayout.LayoutParams((row_height*2)/3-borderOffset, (row_height*2)/3-borderOffset);
+		LinearLayout.LayoutParams frame8LayoutParams = new LinearLayout.LayoutParams((width*2)/3-borderOffset, (width*2)/3-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame8LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		row3_right.addView(frame.get(Initialization.frameIndex));														
 	}
 	/**
-	 * Builds one row row_height/2 tall, with columns of row_height/4, row_height/2 and
-	 * row_height/4, which add up to row_height. Each side column stacks two quarter squares, and
+	 * Builds one row width/2 tall, with columns of width/4, width/2 and
+	 * width/4, which add up to width. Each side column stacks two quarter squares, and
 	 * the centre holds one half square. It appends five frames in this order: left top, left
-	 * bottom, centre, right top, right bottom. With row_height 400 the columns are 100, 200 and
+	 * bottom, centre, right top, right bottom. With width 400 the columns are 100, 200 and
 	 * 100 wide.
 	 */
-	public static void row28(Context context,LinearLayout base, int row_height,int iconSizeBig,int borderOffset,ArrayList<LinearLayout> frame) //Have 2 rows boxes
+	public static void row28(Context context,LinearLayout base, int width,int iconSizeBig,int borderOffset,ArrayList<LinearLayout> frame) //Have 2 rows boxes
 	{
 		LinearLayout row3= new LinearLayout(context);
 		row3.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams row2LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, row_height/2); 																									
+		LinearLayout.LayoutParams row2LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, width/2); 																									
 		row3.setLayoutParams(row2LayoutParams);
-		row3.setGravity(17);
+		row3.setGravity(Gravity.CENTER);
 		base.addView(row3);
 		Initialization.rows_refrence.add(row3);
 		
 		//Buat kolom 1 
 		LinearLayout row3_left= new LinearLayout(context);
 		row3_left.setOrientation(LinearLayout.VERTICAL);
-		// Each side column's two row_height/4 boxes fill its row_height/2 height exactly when
-		// row_height is a multiple of 4. With row_height 402 the boxes are 100 + 100 in a height
+		// Each side column's two width/4 boxes fill its width/2 height exactly when
+		// width is a multiple of 4. With width 402 the boxes are 100 + 100 in a height
 		// of 201.
-		ViewGroup.LayoutParams row3_left_leftLayoutParams = new ViewGroup.LayoutParams(row_height/4, row_height/2); 																
+		ViewGroup.LayoutParams row3_left_leftLayoutParams = new ViewGroup.LayoutParams(width/4, width/2); 																
 		row3_left.setLayoutParams(row3_left_leftLayoutParams);
-		row3_left.setGravity(17);
+		row3_left.setGravity(Gravity.CENTER);
 		row3.addView(row3_left);
 		
 		//Buat kolom 2
 		LinearLayout row3_center= new LinearLayout(context);
 		row3_center.setOrientation(LinearLayout.HORIZONTAL);
-		// The centre column is a square of the row's full height. Its single frame is row_height/2
+		// The centre column is a square of the row's full height. Its single frame is width/2
 		// - borderOffset on each side.
-		ViewGroup.LayoutParams row3_center_leftLayoutParams = new ViewGroup.LayoutParams(row_height/2, row_height/2); 																
+		ViewGroup.LayoutParams row3_center_leftLayoutParams = new ViewGroup.LayoutParams(width/2, width/2); 																
 		row3_center.setLayoutParams(row3_center_leftLayoutParams);
-		row3_center.setGravity(17);
+		row3_center.setGravity(Gravity.CENTER);
 		row3.addView(row3_center);
 				
 		//Buat kolom 3
 		LinearLayout row3_right= new LinearLayout(context);
 		row3_right.setOrientation(LinearLayout.VERTICAL);
-		ViewGroup.LayoutParams row3_right_leftLayoutParams = new ViewGroup.LayoutParams(row_height/4,row_height/2); 																
+		ViewGroup.LayoutParams row3_right_leftLayoutParams = new ViewGroup.LayoutParams(width/4,width/2); 																
 		row3_right.setLayoutParams(row3_right_leftLayoutParams);
-		row3_right.setGravity(17);
+		row3_right.setGravity(Gravity.CENTER);
 		row3.addView(row3_right);
 		
 		//KOLOM 1
 		LinearLayout  box1_1_row1= new LinearLayout(context);
 		box1_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/4, row_height/4);
+		LinearLayout.LayoutParams box3_1_row3_LayoutParams = new LinearLayout.LayoutParams(width/4, width/4);
 		box1_1_row1.setLayoutParams(box3_1_row3_LayoutParams);
-		box1_1_row1.setGravity(17);
+		box1_1_row1.setGravity(Gravity.CENTER);
 		row3_left.addView(box1_1_row1);													
 				
 		LinearLayout  box2_2_row1= new LinearLayout(context);
 		box2_2_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(row_height/4, row_height/4);
+		LinearLayout.LayoutParams box3_2_row3_LayoutParams = new LinearLayout.LayoutParams(width/4, width/4);
 		box2_2_row1.setLayoutParams(box3_2_row3_LayoutParams);
-		box2_2_row1.setGravity(17);
+		box2_2_row1.setGravity(Gravity.CENTER);
 		row3_left.addView(box2_2_row1);
 		
 		
@@ -4105,23 +4104,23 @@ public static void row10(Context context,LinearLayout base,int width,
 		//KOLOM 3
 		LinearLayout  box3_1_row1= new LinearLayout(context);
 		box3_1_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_1_row31_LayoutParams = new LinearLayout.LayoutParams(row_height/4, row_height/4);
+		LinearLayout.LayoutParams box3_1_row31_LayoutParams = new LinearLayout.LayoutParams(width/4, width/4);
 		box3_1_row1.setLayoutParams(box3_1_row31_LayoutParams);
-		box3_1_row1.setGravity(17);
+		box3_1_row1.setGravity(Gravity.CENTER);
 		row3_right.addView(box3_1_row1);													
 				
 		LinearLayout  box4_2_row1= new LinearLayout(context);
 		box4_2_row1.setOrientation(LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams box3_2_row34_LayoutParams = new LinearLayout.LayoutParams(row_height/4, row_height/4);
+		LinearLayout.LayoutParams box3_2_row34_LayoutParams = new LinearLayout.LayoutParams(width/4, width/4);
 		box4_2_row1.setLayoutParams(box3_2_row34_LayoutParams);
-		box4_2_row1.setGravity(17);
+		box4_2_row1.setGravity(Gravity.CENTER);
 		row3_right.addView(box4_2_row1);
 		
 		
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame6LayoutParams = new LinearLayout.LayoutParams(row_height/4-borderOffset, row_height/4-borderOffset);
+		LinearLayout.LayoutParams frame6LayoutParams = new LinearLayout.LayoutParams(width/4-borderOffset, width/4-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame6LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box1_1_row1.addView(frame.get(Initialization.frameIndex));		
@@ -4129,7 +4128,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame7LayoutParams = new LinearLayout.LayoutParams(row_height/4-borderOffset, row_height/4-borderOffset);
+		LinearLayout.LayoutParams frame7LayoutParams = new LinearLayout.LayoutParams(width/4-borderOffset, width/4-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame7LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box2_2_row1.addView(frame.get(Initialization.frameIndex));		
@@ -4137,7 +4136,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame8LayoutParams = new LinearLayout.LayoutParams(row_height/2-borderOffset, row_height/2-borderOffset);
+		LinearLayout.LayoutParams frame8LayoutParams = new LinearLayout.LayoutParams(width/2-borderOffset, width/2-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame8LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		row3_center.addView(frame.get(Initialization.frameIndex));								
@@ -4145,7 +4144,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame61LayoutParams = new LinearLayout.LayoutParams(row_height/4-borderOffset, row_height/4-borderOffset);
+		LinearLayout.LayoutParams frame61LayoutParams = new LinearLayout.LayoutParams(width/4-borderOffset, width/4-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame61LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box3_1_row1.addView(frame.get(Initialization.frameIndex));		
@@ -4153,7 +4152,7 @@ public static void row10(Context context,LinearLayout base,int width,
 		Initialization.frameIndex++;
 		frame.add(new LinearLayout(context));
 		frame.get(Initialization.frameIndex).setOrientation(LinearLayout.VERTICAL);
-		LinearLayout.LayoutParams frame71LayoutParams = new LinearLayout.LayoutParams(row_height/4-borderOffset, row_height/4-borderOffset);
+		LinearLayout.LayoutParams frame71LayoutParams = new LinearLayout.LayoutParams(width/4-borderOffset, width/4-borderOffset);
 		frame.get(Initialization.frameIndex).setLayoutParams(frame71LayoutParams);
 		frame.get(Initialization.frameIndex).setBackgroundColor(0xffff0000);
 		box4_2_row1.addView(frame.get(Initialization.frameIndex));															
@@ -4430,7 +4429,7 @@ public static void row10(Context context,LinearLayout base,int width,
         toplinearlayout.addView(clock);
         clock.setTextColor(Color.WHITE);
         clock.setGravity(Gravity.CENTER);
-        clock.setTypeface(Typeface.SERIF, 0);
+        clock.setTypeface(Typeface.SERIF, Typeface.NORMAL);
         // The size is in sp, since setTextSize(float) uses scaled pixels.
         clock.setTextSize(50);
         
@@ -4449,8 +4448,7 @@ public static void row10(Context context,LinearLayout base,int width,
 	    // other right.
 	    txtclock.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1.0f));
 	    txtclock.setText("Clock");
-	    // Style 1 is Typeface.BOLD; the clock's style 0 is Typeface.NORMAL.
-	    txtclock.setTypeface(Typeface.SANS_SERIF, 1);
+	    txtclock.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 	    txtclock.setTextSize(20);
 	    txtclock.setPadding(10, 0, 0, 10);
 	    txtclock.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -4466,7 +4464,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Date d = new Date();
         String dayOfTheWeek = sdf.format(d);
 	    txtDay.setText(dayOfTheWeek);
-	    txtDay.setTypeface(Typeface.SANS_SERIF, 1);
+	    txtDay.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 	    txtDay.setTextSize(20);
 	    txtDay.setPadding(0, 0, 10, 10);
 	    txtDay.setGravity(Gravity.BOTTOM | Gravity.RIGHT);
@@ -4518,7 +4516,7 @@ public static void row10(Context context,LinearLayout base,int width,
         toplinearlayout.addView(clock);
         clock.setTextColor(Color.WHITE);
         clock.setGravity(Gravity.CENTER);
-        clock.setTypeface(Typeface.SERIF, 0);
+        clock.setTypeface(Typeface.SERIF, Typeface.NORMAL);
         clock.setTextSize(50);
         
 
@@ -4532,7 +4530,7 @@ public static void row10(Context context,LinearLayout base,int width,
 	    TextView txtclock = new TextView(context);
 	    txtclock.setLayoutParams(new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,1.0f));
 	    txtclock.setText("Clock");
-	    txtclock.setTypeface(Typeface.SANS_SERIF, 1);
+	    txtclock.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 	    txtclock.setTextSize(20);
 	    txtclock.setPadding(10, 0, 0, 10);
 	    txtclock.setGravity(Gravity.BOTTOM | Gravity.LEFT);
@@ -4545,7 +4543,7 @@ public static void row10(Context context,LinearLayout base,int width,
         Date d = new Date();
         String dayOfTheWeek = sdf.format(d);
 	    txtDay.setText(dayOfTheWeek);
-	    txtDay.setTypeface(Typeface.SANS_SERIF, 1);
+	    txtDay.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
 	    txtDay.setTextSize(20);
 	    txtDay.setPadding(0, 0, 10, 10);
 	    txtDay.setTextColor(Color.WHITE);
