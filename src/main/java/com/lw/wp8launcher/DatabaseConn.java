@@ -478,9 +478,8 @@ public class DatabaseConn {
 	 * therefore remove frames from several grid rows.
 	 */
 	public long deleteRowFromFrameInfo(int rowid) {
-		long del = ourDatabase.delete("frameinfo",
+		return ourDatabase.delete("frameinfo",
 				"app_rowid" + "=" + rowid, null);
-		return del;
 	}
 
 	/**
@@ -514,8 +513,7 @@ public class DatabaseConn {
 						.get(i);
 				Iterator<FrameInfo> it = frameInfo.iterator();
 				while (it.hasNext()) {
-					FrameInfo fInfo = new FrameInfo();
-					fInfo = it.next();
+					FrameInfo fInfo = it.next();
 					ContentValues cv = new ContentValues();
 					cv.put("sno", sno);
 					cv.put("themeno", fInfo.getThemeNo());
@@ -591,8 +589,7 @@ public class DatabaseConn {
 						.get(i);
 				Iterator<FrameInfo> it = frameInfo.iterator();
 				while (it.hasNext()) {
-					FrameInfo fInfo = new FrameInfo();
-					fInfo = it.next();
+					FrameInfo fInfo = it.next();
 					ContentValues cv = new ContentValues();
 					// sno restarts at 0 and follows frameInfoMapRows row order. The saved theme
 					// therefore regroups into the same rows when getFrameInfosRows reads it back.
@@ -1097,8 +1094,8 @@ public class DatabaseConn {
 			if (!root.exists()) {
 				root.mkdirs();
 			}
-			File gpxfile = new File(root, sFileName);
-			FileWriter writer = new FileWriter(gpxfile);
+			File noteFile = new File(root, sFileName);
+			FileWriter writer = new FileWriter(noteFile);
 			writer.append(sBody);
 			writer.flush();
 			writer.close();
@@ -1113,15 +1110,15 @@ public class DatabaseConn {
 	 * and still report false.
 	 */
 	public boolean isSameNameThemeExist(String themeName) {
-		boolean flag = false;
+		boolean themeExists = false;
 		Cursor c = ourDatabase.query(true, "themeInfo",
 				null, "iscustometheme" + " = 1 and "
 						+ "themename" + "=? ", new String[] { themeName },
 				null, null, null, null);
 		if (c.getCount() > 0)
-			flag = true;
+			themeExists = true;
 		c.close();
-		return flag;
+		return themeExists;
 	}
 
 	/**

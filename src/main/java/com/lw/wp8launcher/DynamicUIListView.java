@@ -225,9 +225,7 @@ public class DynamicUIListView {
 	 */
 	public static LinearLayout row2(Context context, int screenwidth,
 			int bigTileSize, int borderSpace, ArrayList<LinearLayout> frame) {
-		LinearLayout row2 = null; // Layout
-
-		row2 = new LinearLayout(context);
+		LinearLayout row2 = new LinearLayout(context); // Layout
 		row2.setOrientation(LinearLayout.HORIZONTAL);
 		// Height is a quarter of the screen width (180 for 720), which is one small cell high when
 		// bigTileSize is about half the screen width.
@@ -403,8 +401,7 @@ public class DynamicUIListView {
 	public static LinearLayout row3(Context context, int screenwidth, int bigTileSize, int borderSpace, ArrayList<LinearLayout> frame){
 		// Layout for ui 3: one wide tile across three quarters of the width and a column of two
 		// small tiles in the last quarter. It adds three frames: wide, upper small, lower small.
-		LinearLayout row3 = null; // Layout // Linear Layout ( Horizontal ) -------------------------------------------------------------------------------
-		row3 = new LinearLayout(context);
+		LinearLayout row3 = new LinearLayout(context); // Layout // Linear Layout ( Horizontal ) -------------------------------------------------------------------------------
 		row3.setOrientation(LinearLayout.HORIZONTAL);
 
 		LinearLayout.LayoutParams row3LayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, screenwidth/2);
@@ -504,8 +501,7 @@ public class DynamicUIListView {
 	public static  LinearLayout row4(Context context, int screenwidth, int bigTileSize, int borderSpace, ArrayList<LinearLayout> frame){
 		// Layout for ui 4: two big tiles, one centred in each half. It adds two frames, left then
 		// right.
-		LinearLayout row4 = null;
-		row4 = new LinearLayout(context);
+		LinearLayout row4 = new LinearLayout(context);
 		row4.setOrientation(LinearLayout.HORIZONTAL);
 
 		ViewGroup.LayoutParams row4LayoutParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, screenwidth/2);
@@ -577,8 +573,7 @@ public class DynamicUIListView {
 		// Layout for ui 5, the mirror of row1: a 2x2 block of small tiles on the left and a big
 		// tile on the right. It adds five frames: top-left, top-right, bottom-left, bottom-right,
 		// then big.
-		LinearLayout row5 = null;
-		row5 = new LinearLayout(context);
+		LinearLayout row5 = new LinearLayout(context);
 		row5.setOrientation(LinearLayout.HORIZONTAL);
 
 		ViewGroup.LayoutParams row1LayoutParams = new ViewGroup.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT, screenwidth/2);
@@ -747,8 +742,7 @@ public class DynamicUIListView {
 	 * Layout for ui 6: two big tiles, left then right, with the same sizes as row4.
 	 */
 	private static LinearLayout row6(Context context, int screenwidth, int bigTileSize, int borderSpace, ArrayList<LinearLayout> frame) {
-		LinearLayout row6 = null;
-		row6 = new LinearLayout(context);
+		LinearLayout row6 = new LinearLayout(context);
 		row6.setOrientation(LinearLayout.HORIZONTAL);
 
 		ViewGroup.LayoutParams row6LayoutParams = new ViewGroup.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT, screenwidth/2);
@@ -818,8 +812,7 @@ public class DynamicUIListView {
 	 * frame. The local names here are row6, but this method builds the ui 7 row.
 	 */
 	private static LinearLayout row7(Context context, int screenwidth, int bigTileSize, int borderSpace, ArrayList<LinearLayout> frame) {
-		LinearLayout row6 = null;
-		row6 = new LinearLayout(context);
+		LinearLayout row6 = new LinearLayout(context);
 		row6.setOrientation(LinearLayout.HORIZONTAL);
 
 		// Row height is half the screen width, the same as the other full-height rows, so the wide

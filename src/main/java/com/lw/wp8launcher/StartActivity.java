@@ -118,7 +118,7 @@ public class StartActivity extends FragmentActivity {
 		
 		// These flags are set by other screens, ThemePreviewActivity among them. They are cleared
 		// here so the pages are rebuilt only once per change.
-		if(Initialization.isRowAdd == true || Initialization.isResetPerformed == true)
+		if(Initialization.isRowAdd || Initialization.isResetPerformed)
 		{
 			mAdapter.notifyDataSetChanged();
 			Initialization.isRowAdd = false;

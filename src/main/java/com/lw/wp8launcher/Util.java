@@ -67,7 +67,6 @@ public class Util {
 	 */
 	public static boolean launchApp(Context context,PackageManager pm,String pkgName,StartAppAd startAppAd)
 	{
-		boolean flag = true;
 		Intent intent = pm.getLaunchIntentForPackage(pkgName);
 		SharedPreferences preferencesShowCount = context.getSharedPreferences("addShowCountMap" , Context.MODE_PRIVATE);
 		int showAddCount = preferencesShowCount.getInt("showAddCount", 1);
@@ -92,7 +91,7 @@ public class Util {
 				// commit writes synchronously. The count changes only after startActivity
 				// succeeded.
 				editShowCount.commit();
-		          return flag;
+		          return true;
 			}
 		}catch (ActivityNotFoundException e)
 		{
@@ -122,7 +121,7 @@ public class Util {
 			if(context.getPackageManager().getLaunchIntentForPackage(appPackage.packageName)!= null)
 			{
 		 		AppInfo app = new AppInfo(context, appPackage);
-		 		items.add(app.getApplicationPackageName().toString());
+		 		items.add(app.getApplicationPackageName());
 			}
 		}
 		return items;
@@ -156,12 +155,12 @@ public class Util {
 	{
 				
 		Initialization.imageLayoutParams.put(1,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((Initialization.bigTileSize-Initialization.borderSpace)-((Initialization.width)/Initialization.frameTypePadding.get(1)))));
-		Initialization.imageLayoutParams.put(2,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((int)((Initialization.bigTileSize-Initialization.borderSpace)/2))-((Initialization.borderSpace)/2)-((Initialization.width)/Initialization.frameTypePadding.get(2)))));
+		Initialization.imageLayoutParams.put(2,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((Initialization.bigTileSize-Initialization.borderSpace)/2)-((Initialization.borderSpace)/2)-((Initialization.width)/Initialization.frameTypePadding.get(2)))));
 		Initialization.imageLayoutParams.put(3,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((Initialization.bigTileSize-Initialization.borderSpace)-((Initialization.width)/Initialization.frameTypePadding.get(1)))));
 		Initialization.imageLayoutParams.put(4,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((Initialization.bigTileSize-Initialization.borderSpace)-((Initialization.width)/Initialization.frameTypePadding.get(1)))));
 		Initialization.imageLayoutParams.put(5,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((Initialization.width/3)-Initialization.borderSpace)-(((Initialization.width)/Initialization.frameTypePadding.get(5))))));
 		Initialization.imageLayoutParams.put(6,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((Initialization.width/3)-Initialization.borderSpace)-(((Initialization.width)/Initialization.frameTypePadding.get(6))))));
-		Initialization.imageLayoutParams.put(7,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((int)((Initialization.width/3)-Initialization.borderSpace)/2)-((Initialization.borderSpace)/2*2)-((Initialization.width)/Initialization.frameTypePadding.get(7)))));
+		Initialization.imageLayoutParams.put(7,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ((((Initialization.width/3)-Initialization.borderSpace)/2)-((Initialization.borderSpace)/2*2)-((Initialization.width)/Initialization.frameTypePadding.get(7)))));
 		Initialization.imageLayoutParams.put(8,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((Initialization.width/3)-Initialization.borderSpace)-(((Initialization.width)/Initialization.frameTypePadding.get(8))))));
 		Initialization.imageLayoutParams.put(9,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (((Initialization.width/3)-Initialization.borderSpace)-(((Initialization.width)/Initialization.frameTypePadding.get(9))))));
 		

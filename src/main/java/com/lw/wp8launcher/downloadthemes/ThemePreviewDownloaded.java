@@ -48,10 +48,6 @@ public class ThemePreviewDownloaded extends Activity {
 	ArrayList<AppSettingInfo>appSettingInfo=null;
 	List<ParseObject> ob; 
 	
-	public ThemePreviewDownloaded() {
-		
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must run before setContentView, because window features can't be requested once content
@@ -64,7 +60,7 @@ public class ThemePreviewDownloaded extends Activity {
 		 // check internet connection
 		 
 
-		    if (isNetworkAvailable() == true) {
+		    if (isNetworkAvailable()) {
 		        new RemoteDataTask().execute();
 		    } else {
 
