@@ -43,7 +43,7 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 	int fragVal;
 	ListView rowListView;
 	LauncherRowAdapter launcherRowAdapter;
-	static ViewPager mPager1;
+	static ViewPager viewPager;
 
 	ArrayList<LinearLayout> frame = new ArrayList<LinearLayout>();
 	ArrayList<ImageView> imageView = new ArrayList<ImageView>();
@@ -65,7 +65,7 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 
 		final MainLauncher truitonFrag = new MainLauncher();
 
-		mPager1 = mPager;
+		viewPager = mPager;
 		startAppAd = startAppAdArg;
 		final Bundle args = new Bundle();
 		args.putInt("val", val);
@@ -216,7 +216,7 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 			@Override
 			public void onClick(final View v) {
 
-				mPager1.setCurrentItem(1);
+				viewPager.setCurrentItem(1);
 			}
 		});
 
@@ -305,10 +305,10 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 					frameText.get(i).setText(Initialization.frameInfoMap.get(i + 1).appName);
 
 					frameText.get(i).setTextColor(Color.WHITE);
-					final int gravityy = Integer.parseInt(Initialization.APP_SETTING.get("TEXT_GRAVITY"));
+					final int textGravity = Integer.parseInt(Initialization.APP_SETTING.get("TEXT_GRAVITY"));
 					// TEXT_GRAVITY supplies the horizontal part, and the label is always
 					// bottom-aligned.
-					frameText.get(i).setGravity(Gravity.BOTTOM | gravityy);
+					frameText.get(i).setGravity(Gravity.BOTTOM | textGravity);
 					frameText.get(i).setTypeface(Typeface.MONOSPACE);
 					frameText.get(i).setTextSize(15);
 					frame.get(i).addView(frameText.get(i));
@@ -388,10 +388,10 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 			// disabling it releases the cache. Keys are row positions starting at 0.
 			Initialization.rowsBitmap.clear();
 			for (int i = 0; i < Initialization.rows_refrence.size(); i++) {
-				final View v1 = Initialization.rows_refrence.get(i);
-				v1.setDrawingCacheEnabled(true);
-				final Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-				v1.setDrawingCacheEnabled(false);
+				final View rowView = Initialization.rows_refrence.get(i);
+				rowView.setDrawingCacheEnabled(true);
+				final Bitmap bitmap = Bitmap.createBitmap(rowView.getDrawingCache());
+				rowView.setDrawingCacheEnabled(false);
 				Initialization.rowsBitmap.put(i, bitmap);
 
 			}
@@ -401,10 +401,10 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 
 			Initialization.rowsBitmap.clear();
 			for (int i = 0; i < Initialization.rows_refrence.size(); i++) {
-				final View v1 = Initialization.rows_refrence.get(i);
-				v1.setDrawingCacheEnabled(true);
-				final Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-				v1.setDrawingCacheEnabled(false);
+				final View rowView = Initialization.rows_refrence.get(i);
+				rowView.setDrawingCacheEnabled(true);
+				final Bitmap bitmap = Bitmap.createBitmap(rowView.getDrawingCache());
+				rowView.setDrawingCacheEnabled(false);
 				Initialization.rowsBitmap.put(i, bitmap);
 
 			}
@@ -414,10 +414,10 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 
 			Initialization.rowsBitmap.clear();
 			for (int i = 0; i < Initialization.rows_refrence.size(); i++) {
-				final View v1 = Initialization.rows_refrence.get(i);
-				v1.setDrawingCacheEnabled(true);
-				final Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-				v1.setDrawingCacheEnabled(false);
+				final View rowView = Initialization.rows_refrence.get(i);
+				rowView.setDrawingCacheEnabled(true);
+				final Bitmap bitmap = Bitmap.createBitmap(rowView.getDrawingCache());
+				rowView.setDrawingCacheEnabled(false);
 				Initialization.rowsBitmap.put(i, bitmap);
 
 			}
@@ -580,10 +580,10 @@ public class MainLauncher extends Fragment implements OnClickListener, OnLongCli
 
 				Initialization.rowsBitmap.clear();
 				for (int j = 0; j < Initialization.rows_refrence.size(); j++) {
-					final View v1 = Initialization.rows_refrence.get(j);
-					v1.setDrawingCacheEnabled(true);
-					final Bitmap bitmap = Bitmap.createBitmap(v1.getDrawingCache());
-					v1.setDrawingCacheEnabled(false);
+					final View rowView = Initialization.rows_refrence.get(j);
+					rowView.setDrawingCacheEnabled(true);
+					final Bitmap bitmap = Bitmap.createBitmap(rowView.getDrawingCache());
+					rowView.setDrawingCacheEnabled(false);
 					Initialization.rowsBitmap.put(j, bitmap);
 
 				}

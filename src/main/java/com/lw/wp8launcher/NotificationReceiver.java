@@ -65,9 +65,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 			PendingIntent resultPendingIntent = PendingIntent.getActivity(
 					context, 0, resultIntent, 0);
 
-			Notification builder =
-
-			new NotificationCompat.Builder(context)
+			Notification notification = new NotificationCompat.Builder(context)
 					.setContentTitle(appName).setContentText(txt)
 					.setSmallIcon(R.drawable.googleplaystore)
 					.setLargeIcon(icon).setContentIntent(resultPendingIntent)
@@ -77,16 +75,14 @@ public class NotificationReceiver extends BroadcastReceiver {
 					.getSystemService(Context.NOTIFICATION_SERVICE);
 			// Both branches post with notification id 0, so a new push replaces the previous
 			// notification.
-			mNotificationManager.notify(0, builder);
+			mNotificationManager.notify(0, notification);
 		} else if (actReq.equals("msg")) {
 			resultIntent = new Intent(context, StartActivity.class);
 
 			PendingIntent resultPendingIntent = PendingIntent.getActivity(
 					context, 0, resultIntent, 0);
 
-			Notification builder =
-
-			new NotificationCompat.Builder(context)
+			Notification notification = new NotificationCompat.Builder(context)
 					.setContentTitle(appName).setContentText(txt)
 					.setSmallIcon(R.drawable.googleplaystore)
 					.setLargeIcon(icon).setContentIntent(resultPendingIntent)
@@ -94,7 +90,7 @@ public class NotificationReceiver extends BroadcastReceiver {
 
 			NotificationManager mNotificationManager = (NotificationManager) context
 					.getSystemService(Context.NOTIFICATION_SERVICE);
-			mNotificationManager.notify(0, builder);
+			mNotificationManager.notify(0, notification);
 
 		}
 

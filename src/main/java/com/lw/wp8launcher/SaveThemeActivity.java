@@ -180,9 +180,9 @@ public class SaveThemeActivity extends Activity {
 			ll.addView(row);
 			ImageView iv = new ImageView(this);
 			iv.setLayoutParams(lp);
-			BitmapDrawable ob = new BitmapDrawable(
+			BitmapDrawable rowDrawable = new BitmapDrawable(
 					Initialization.rowsBitmap.get(i));
-			iv.setBackgroundDrawable(ob);
+			iv.setBackgroundDrawable(rowDrawable);
 			row.addView(iv);
 
 			// Each row is followed by a spacer exactly ROW_SPACING px high.

@@ -136,7 +136,7 @@ public class ThemePreviewActivity extends Activity {
 			db.getAppSetting();
 			db.getFrameInfos();
 			db.close();
-		}catch(Exception exceptiony){}
+		}catch(Exception e){}
 
 		Initialization.width = context.getResources().getDisplayMetrics().widthPixels;
 		// Keeps nine tenths of the screen width. A 1080 px screen gives 972 px, and big tiles are
@@ -256,11 +256,11 @@ public class ThemePreviewActivity extends Activity {
 				
 				frame.get(i).addView(imageView.get(i));
 
-				GradientDrawable border11 = new GradientDrawable();
-				border11.setStroke(Initialization.borderSpace, 0xFF000000);
-				border11.setColor(Color.parseColor(Initialization.frameInfoMap.get(i+1).getFrameColor()));
+				GradientDrawable frameBorder = new GradientDrawable();
+				frameBorder.setStroke(Initialization.borderSpace, 0xFF000000);
+				frameBorder.setColor(Color.parseColor(Initialization.frameInfoMap.get(i+1).getFrameColor()));
 
-				frame.get(i).setBackgroundDrawable(border11);
+				frame.get(i).setBackgroundDrawable(frameBorder);
 				
 				// Types 2 and 7 get no label.
 				if(!(frameType == 2 || frameType == 7)){

@@ -32,7 +32,7 @@ public class DownloadThemeListActivity extends Activity {
     ProgressDialog mProgressDialog;
     ListView listview;
    
-    List<ParseObject> ob;
+    List<ParseObject> themeDetailsRows;
     private StartAppAd startAppAd = new StartAppAd(this);
     
    
@@ -129,19 +129,19 @@ public class DownloadThemeListActivity extends Activity {
 						// Order the list by the "themeno" column, descending
 						query.orderByDescending("themeno");
 						
-						ob = query.find();
+						themeDetailsRows = query.find();
 						
-						for (ParseObject themedetails : ob) {
+						for (ParseObject themedetails : themeDetailsRows) {
 							
 							ParseFile image = (ParseFile) themedetails.get("themeimage");
 							
-							DowloadedThemeListInfo map = new DowloadedThemeListInfo();
-							map.setThemeNo((Integer)themedetails.get("themeno"));
-							map.setThemeName((String)themedetails.get("themename"));
-							map.setCreatedDate((String)themedetails.get("createddate"));
-							map.setThemeImageURL(image.getUrl());
-							map.setNoOfDownloads((Integer)themedetails.get("noofdownload"));
-							dowloadedThemeListInfo.add(map);
+							DowloadedThemeListInfo themeInfo = new DowloadedThemeListInfo();
+							themeInfo.setThemeNo((Integer)themedetails.get("themeno"));
+							themeInfo.setThemeName((String)themedetails.get("themename"));
+							themeInfo.setCreatedDate((String)themedetails.get("createddate"));
+							themeInfo.setThemeImageURL(image.getUrl());
+							themeInfo.setNoOfDownloads((Integer)themedetails.get("noofdownload"));
+							dowloadedThemeListInfo.add(themeInfo);
 						}
 					} catch (ParseException e) {
 						Log.e("Error", e.getMessage());

@@ -46,7 +46,7 @@ public class ThemePreviewDownloaded extends Activity {
 	LinearLayout base;
 	ArrayList<DownLoadedThemeInfo> downloadedTheme=null;
 	ArrayList<AppSettingInfo>appSettingInfo=null;
-	List<ParseObject> ob; 
+	List<ParseObject> queryResults; 
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -145,39 +145,39 @@ public class ThemePreviewDownloaded extends Activity {
 				query.whereEqualTo("themeno", getIntent().getStringExtra("themeNo"));
 				// find() blocks until the server answers, which is why it runs here on the
 				// background thread.
-				ob = query.find();
+				queryResults = query.find();
 								
-				for (ParseObject re : ob) {
-					DownLoadedThemeInfo MapOnject=new  DownLoadedThemeInfo();
-					MapOnject.setSno((String) re.get("sno"));
-					MapOnject.setThemeNo((String) re.get("themeno"));
-					MapOnject.setFrameNo((String) re.get("frameno"));
-					MapOnject.setAppName((String) re.get("appname"));
-					MapOnject.setAppPackage((String) re.get("apppackage"));
-					MapOnject.setDefaultAppName((String) re.get("defaultappname"));
-					MapOnject.setDefaultMessageID((String) re.get("defaultmessageid"));
-					MapOnject.setFrameColor((String) re.get("framecolor"));
-					MapOnject.setFrameType((String) re.get("frametype"));
-					MapOnject.setConfigurableFlag((String) re.get("configurableflag"));
-					MapOnject.setAppRowID((String) re.get("app_rowid"));
-					MapOnject.setRow_type((String) re.get("row_type"));
-					MapOnject.setIsCustomeTheme((String) re.get("iscustometheme"));
-					MapOnject.setThemeName((String) re.get("themename"));
-					downloadedTheme.add(MapOnject);
+				for (ParseObject row : queryResults) {
+					DownLoadedThemeInfo themeInfo=new  DownLoadedThemeInfo();
+					themeInfo.setSno((String) row.get("sno"));
+					themeInfo.setThemeNo((String) row.get("themeno"));
+					themeInfo.setFrameNo((String) row.get("frameno"));
+					themeInfo.setAppName((String) row.get("appname"));
+					themeInfo.setAppPackage((String) row.get("apppackage"));
+					themeInfo.setDefaultAppName((String) row.get("defaultappname"));
+					themeInfo.setDefaultMessageID((String) row.get("defaultmessageid"));
+					themeInfo.setFrameColor((String) row.get("framecolor"));
+					themeInfo.setFrameType((String) row.get("frametype"));
+					themeInfo.setConfigurableFlag((String) row.get("configurableflag"));
+					themeInfo.setAppRowID((String) row.get("app_rowid"));
+					themeInfo.setRow_type((String) row.get("row_type"));
+					themeInfo.setIsCustomeTheme((String) row.get("iscustometheme"));
+					themeInfo.setThemeName((String) row.get("themename"));
+					downloadedTheme.add(themeInfo);
 				}
 				
 				// Theme configuration
 				ParseQuery<ParseObject> querySetting = new ParseQuery<ParseObject>("ThemeConfiguration");
 				querySetting.whereEqualTo("themeno", getIntent().getStringExtra("themeNo"));
-				ob = querySetting.find();
+				queryResults = querySetting.find();
 								
-				for (ParseObject re : ob) {
-					AppSettingInfo MapOnject=new AppSettingInfo();
-					MapOnject.setThemeNo((String) re.get("themeno"));
-					MapOnject.setDefaultConfName((String) re.get("defaultconfname"));
-					MapOnject.setDefValue((String) re.get("def_val"));
-					MapOnject.setIsCustomeTheme((String) re.get("iscustometheme"));
-					appSettingInfo.add(MapOnject);
+				for (ParseObject row : queryResults) {
+					AppSettingInfo settingInfo=new AppSettingInfo();
+					settingInfo.setThemeNo((String) row.get("themeno"));
+					settingInfo.setDefaultConfName((String) row.get("defaultconfname"));
+					settingInfo.setDefValue((String) row.get("def_val"));
+					settingInfo.setIsCustomeTheme((String) row.get("iscustometheme"));
+					appSettingInfo.add(settingInfo);
 				}
 				// The database is written only when at least one ThemeInfo row came back, so an
 				// empty result leaves the stored theme unchanged.
